@@ -8,6 +8,6 @@ public class Time
     // Current time in seconds, from the high-resolution nanosecond clock.
     public static double getTime()
     {
-        return (double)System.nanoTime() / (double)SECOND;
+        return System.nanoTime() / (double)SECOND;
     }
 }
