@@ -49,7 +49,7 @@ public class AtomicFloat
 
     public final double DoubleValue()
     {
-        return (double)(Get());
+        return Get();
     }
 
     public final int IntValue()
